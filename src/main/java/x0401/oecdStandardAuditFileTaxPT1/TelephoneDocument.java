@@ -1,0 +1,173 @@
+package x0401.oecdStandardAuditFileTaxPT1;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one telephone element.
+ */
+public interface TelephoneDocument extends XmlObject {
+  /**
+   * Resolved once, when this interface is first initialized, through its own class loader. The
+   * handle must name an entry in that type system. Every factory method below passes this value
+   * on, so a wrong handle breaks them all.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      XmlBeans.typeSystemForClassLoader(
+          TelephoneDocument.class.getClassLoader(),
+          "schemaorg_apache_xmlbeans.system.s25593249777A7B590168EB7C07CF83EB"
+      ).resolveHandle("telephone136bdoctype");
+  
+  /**
+   * Gets the "telephone" element
+   */
+  java.lang.String getTelephone();
+  
+  /**
+   * Gets (as xml) the "telephone" element
+   */
+  SAFPTtextTypeMandatoryMax20Car xgetTelephone();
+  
+  /**
+   * Sets the "telephone" element
+   */
+  void setTelephone(java.lang.String telephone);
+  
+  /**
+   * Sets (as xml) the "telephone" element
+   */
+  void xsetTelephone(SAFPTtextTypeMandatoryMax20Car telephone);
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  
+  final class Factory {
+    /**
+     * Creates an empty document of this type with default options. The telephone element is absent
+     * until setTelephone or xsetTelephone is called.
+     */
+    public static TelephoneDocument newInstance() {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( TelephoneDocument.type, null );
+    }
+    
+    /**
+     * The options apply only to this new instance. Null options give the same result as the
+     * no-argument form.
+     */
+    public static TelephoneDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( TelephoneDocument.type, options );
+    }
+    
+    /** @param xmlAsString the string value to parse */
+    public static TelephoneDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      // Parsing goes through the thread's context class loader, not the loader that resolved the
+      // type above, so both must see the same schema classes. Passing the type makes the parse
+      // fail with XmlException when the root element is not a telephone document.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      // Null options give the same result as the one-argument parse.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, TelephoneDocument.type, options );
+    }
+    
+    /** @param file the file from which to load an xml document */
+    public static TelephoneDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // File read errors surface as IOException. Malformed or mismatched XML surfaces as
+      // XmlException.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, TelephoneDocument.type, options );
+    }
+    
+    /** @param u the URL from which to load an xml document */
+    public static TelephoneDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // The loader opens and reads the URL itself, so network and access errors surface as
+      // IOException.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, TelephoneDocument.type, options );
+    }
+    
+    /** @param is the InputStream from which to load an xml document */
+    public static TelephoneDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // A byte stream carries no characters yet, so its encoding is taken from the XML itself.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, TelephoneDocument.type, options );
+    }
+    
+    /** @param r the Reader from which to load an xml document */
+    public static TelephoneDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // A Reader already supplies decoded characters, so an encoding named in the XML declaration
+      // does not change how the text is read.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, TelephoneDocument.type, options );
+    }
+    
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static TelephoneDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      // Only XmlException is declared here. Stream errors cannot reach the caller as a checked
+      // IOException.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, TelephoneDocument.type, options );
+    }
+    
+    /** @param node the Node from which to load an xml document */
+    public static TelephoneDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      // The node is already in memory, so no IOException is declared.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, TelephoneDocument.type, null );
+    }
+    
+    public static TelephoneDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, TelephoneDocument.type, options );
+    }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static TelephoneDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Kept for callers of the deprecated XMLInputStream API. The XMLStreamReader overloads take
+      // the same kind of input.
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, TelephoneDocument.type, null );
+    }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static TelephoneDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (TelephoneDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, TelephoneDocument.type, options );
+    }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      // Returns a stream whose events are checked against this document type as they are read. It
+      // does not build a document.
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TelephoneDocument.type, null );
+    }
+    
+    /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+    @Deprecated
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TelephoneDocument.type, options );
+    }
+    
+    /**
+     * Factory holds only static methods and is never instantiated.
+     */
+    private Factory() { } // No instance of this class allowed
+  }
+}
