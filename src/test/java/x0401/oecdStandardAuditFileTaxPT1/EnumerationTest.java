@@ -9,6 +9,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.junit.Test;
@@ -25,68 +27,60 @@ public class EnumerationTest {
 	@Test
 	public void transactionTypeConstantsCodesAndDocumentsAgree() throws Exception {
 		TransactionType.Enum[] constants = { TransactionType.N, TransactionType.R, TransactionType.A, TransactionType.J };
-		int[] codes = { TransactionType.INT_N, TransactionType.INT_R, TransactionType.INT_A, TransactionType.INT_J };
-		for (int i = 0; i < constants.length; i++) {
-			assertEquals(i + 1, codes[i]);
-			assertEquals(codes[i], constants[i].intValue());
-			assertSame(constants[i], TransactionType.Enum.forString(constants[i].toString()));
-			assertSame(constants[i], TransactionType.Enum.forInt(codes[i]));
-			assertSame(constants[i], roundTrip(constants[i]));
-			TransactionTypeDocument document = TransactionTypeDocument.Factory.parse(element("TransactionType", constants[i]));
-			assertSame(constants[i], document.getTransactionType());
-			assertSame(constants[i], document.xgetTransactionType().enumValue());
+		assertAgree("NRAJ", constants, new int[] { TransactionType.INT_N, TransactionType.INT_R, TransactionType.INT_A, TransactionType.INT_J },
+				TransactionType.Enum::forString, TransactionType.Enum::forInt);
+		for (TransactionType.Enum constant : constants) {
+			TransactionTypeDocument document = TransactionTypeDocument.Factory.parse(element("TransactionType", constant));
+			assertSame(constant, document.getTransactionType());
+			assertSame(constant, document.xgetTransactionType().enumValue());
 			assertTrue(document.validate());
 		}
-		assertEquals("NRAJ", TransactionType.N + "" + TransactionType.R + TransactionType.A + TransactionType.J);
-		assertNull(TransactionType.Enum.forString("n"));
 	}
 
 	@Test
 	public void paymentStatusConstantsCodesAndDocumentsAgree() throws Exception {
 		PaymentStatus.Enum[] constants = { PaymentStatus.N, PaymentStatus.A };
-		int[] codes = { PaymentStatus.INT_N, PaymentStatus.INT_A };
-		for (int i = 0; i < constants.length; i++) {
-			assertEquals(i + 1, codes[i]);
-			assertEquals(codes[i], constants[i].intValue());
-			assertSame(constants[i], PaymentStatus.Enum.forString(constants[i].toString()));
-			assertSame(constants[i], PaymentStatus.Enum.forInt(codes[i]));
-			assertSame(constants[i], roundTrip(constants[i]));
+		assertAgree("NA", constants, new int[] { PaymentStatus.INT_N, PaymentStatus.INT_A }, PaymentStatus.Enum::forString,
+				PaymentStatus.Enum::forInt);
+		for (PaymentStatus.Enum constant : constants) {
 			PaymentStatusDocument document = PaymentStatusDocument.Factory.newInstance();
-			document.setPaymentStatus(constants[i]);
-			assertSame(constants[i], PaymentStatusDocument.Factory.parse(document.xmlText()).getPaymentStatus());
+			document.setPaymentStatus(constant);
+			assertSame(constant, PaymentStatusDocument.Factory.parse(document.xmlText()).getPaymentStatus());
 		}
-		assertEquals("NA", PaymentStatus.N + "" + PaymentStatus.A);
-		assertNull(PaymentStatus.Enum.forString("R"));
 	}
 
 	@Test
 	public void productTypeConstantsCodesAndDocumentsAgree() throws Exception {
 		ProductType.Enum[] constants = { ProductType.P, ProductType.S, ProductType.O, ProductType.E, ProductType.I };
-		int[] codes = { ProductType.INT_P, ProductType.INT_S, ProductType.INT_O, ProductType.INT_E, ProductType.INT_I };
+		assertAgree("PSOEI", constants, new int[] { ProductType.INT_P, ProductType.INT_S, ProductType.INT_O, ProductType.INT_E, ProductType.INT_I },
+				ProductType.Enum::forString, ProductType.Enum::forInt);
+		for (ProductType.Enum constant : constants) {
+			assertSame(constant, ProductTypeDocument.Factory.parse(element("ProductType", constant)).getProductType());
+		}
+	}
+
+	/** Codes run from 1 in schema order; forString, forInt and deserialization give the constant itself. */
+	static void assertAgree(String values, StringEnumAbstractBase[] constants, int[] codes, Function<String, ?> forString,
+			IntFunction<?> forInt) throws Exception {
 		for (int i = 0; i < constants.length; i++) {
+			assertEquals(values.substring(i, i + 1), constants[i].toString());
 			assertEquals(i + 1, codes[i]);
 			assertEquals(codes[i], constants[i].intValue());
-			assertSame(constants[i], ProductType.Enum.forString(constants[i].toString()));
-			assertSame(constants[i], ProductType.Enum.forInt(codes[i]));
-			assertSame(constants[i], roundTrip(constants[i]));
-			ProductTypeDocument document = ProductTypeDocument.Factory.parse(element("ProductType", constants[i]));
-			assertSame(constants[i], document.getProductType());
+			assertSame(constants[i], forString.apply(constants[i].toString()));
+			assertSame(constants[i], forInt.apply(codes[i]));
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+				out.writeObject(constants[i]);
+			}
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+				assertSame(constants[i], in.readObject());
+			}
 		}
-		assertEquals("PSOEI", ProductType.P + "" + ProductType.S + ProductType.O + ProductType.E + ProductType.I);
-		assertNull(ProductType.Enum.forString("X"));
+		assertNull(forString.apply(values.toLowerCase().substring(0, 1)));
+		assertNull(forString.apply("X"));
 	}
 
 	static String element(String name, Object value) {
 		return "<" + name + " xmlns=\"" + NS + "\">" + value + "</" + name + ">";
-	}
-
-	static Object roundTrip(StringEnumAbstractBase constant) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(constant);
-		}
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			return in.readObject();
-		}
 	}
 }
