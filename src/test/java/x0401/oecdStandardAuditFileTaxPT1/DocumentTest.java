@@ -14,8 +14,6 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
@@ -45,16 +43,16 @@ public class DocumentTest {
 	@Test
 	public void everyTypeOfThePackageResolvesInTheCompiledTypeSystem() throws Exception {
 		File dir = new File(ARCNoDocument.class.getResource("ARCNoDocument.class").toURI()).getParentFile();
-		List<String> types = new ArrayList<>();
+		int types = 0;
 		for (String name : dir.list((parent, file) -> file.endsWith(".class"))) {
 			Class<?> c = Class.forName("x0401.oecdStandardAuditFileTaxPT1." + name.replace(".class", ""));
 			if (c.isInterface() && c.getDeclaredFields().length > 0) {
 				SchemaType type = (SchemaType) c.getDeclaredField("type").get(null);
 				assertSame(c.getName(), c, type.getJavaClass());
-				types.add(name);
+				types++;
 			}
 		}
-		assertEquals(104, types.size());
+		assertEquals(104, types);
 	}
 
 	@Test
