@@ -2,6 +2,7 @@
 // type its root element is, the element's text, and "valid" or each validation error.
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public class CheckElement {
 		XmlObject document;
 		try {
 			document = XmlObject.Factory.parse(new File(args[0]));
-		} catch (XmlException e) {
+		} catch (XmlException | IOException e) {
 			System.err.println(e.getMessage());
 			System.exit(1);
 			return;
