@@ -221,6 +221,10 @@ public class DocumentTest {
 		address.setCountry("PT");
 	}
 
+	static String element(String name, Object value) {
+		return "<" + name + " xmlns=\"" + NS + "\">" + value + "</" + name + ">";
+	}
+
 	static Node parseDom(String xml) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);

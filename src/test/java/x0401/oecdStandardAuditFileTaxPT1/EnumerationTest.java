@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static x0401.oecdStandardAuditFileTaxPT1.DocumentTest.element;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,8 +22,6 @@ import x0401.oecdStandardAuditFileTaxPT1.TransactionTypeDocument.TransactionType
 
 /** The Enum classes of the three enumerated elements, and their place in documents. */
 public class EnumerationTest {
-
-	static final String NS = DocumentTest.NS;
 
 	@Test
 	public void transactionTypeConstantsCodesAndDocumentsAgree() throws Exception {
@@ -78,9 +77,5 @@ public class EnumerationTest {
 		}
 		assertNull(forString.apply(values.toLowerCase().substring(0, 1)));
 		assertNull(forString.apply("X"));
-	}
-
-	static String element(String name, Object value) {
-		return "<" + name + " xmlns=\"" + NS + "\">" + value + "</" + name + ">";
 	}
 }

@@ -3,6 +3,7 @@ package x0401.oecdStandardAuditFileTaxPT1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static x0401.oecdStandardAuditFileTaxPT1.DocumentTest.element;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +18,6 @@ import org.junit.Test;
 /** The schema's rules, checked by validate() and by the validating XMLInputStream. */
 public class ValidationTest {
 
-	static final String NS = DocumentTest.NS;
-
 	@Test
 	public void eachKindOfRuleRejectsABrokenDocument() throws Exception {
 		ARCNoDocument arcNo = ARCNoDocument.Factory.newInstance();
@@ -29,7 +28,7 @@ public class ValidationTest {
 		arcNo.setARCNo("");
 		assertTrue(errors(arcNo).contains("minLength"));
 
-		TransactionTypeDocument transactionType = TransactionTypeDocument.Factory.parse("<TransactionType xmlns=\"" + NS + "\">X</TransactionType>");
+		TransactionTypeDocument transactionType = TransactionTypeDocument.Factory.parse(element("TransactionType", "X"));
 		assertTrue(errors(transactionType).contains("enumeration"));
 
 		PeriodDocument period = PeriodDocument.Factory.newInstance();
@@ -40,8 +39,8 @@ public class ValidationTest {
 		period.setPeriod(0);
 		assertTrue(errors(period).contains("minInclusive"));
 
-		AddressDocument address = AddressDocument.Factory.parse("<Address xmlns=\"" + NS + "\"><AddressDetail>Rua 1</AddressDetail>"
-				+ "<City>Lisboa</City><Country>PT</Country></Address>");
+		AddressDocument address = AddressDocument.Factory.parse(element("Address",
+				"<AddressDetail>Rua 1</AddressDetail><City>Lisboa</City><Country>PT</Country>"));
 		assertTrue(errors(address).contains("Expected element 'PostalCode"));
 	}
 
@@ -70,7 +69,7 @@ public class ValidationTest {
 
 	@SuppressWarnings("deprecation")
 	static XMLInputStream stream(String arcNo) throws Exception {
-		return XmlObject.Factory.parse("<ARCNo xmlns=\"" + NS + "\">" + arcNo + "</ARCNo>").newXMLInputStream();
+		return XmlObject.Factory.parse(element("ARCNo", arcNo)).newXMLInputStream();
 	}
 
 	static void read(XMLInputStream stream) throws Exception {
