@@ -46,7 +46,7 @@ public interface PaymentStatusDocument extends XmlObject {
         public static PaymentStatusDocument newInstance() {
             // Passing null options means the defaults are used. The cast holds because the loader
             // builds an instance of the type passed in.
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().newInstance(PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().newInstance(PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface PaymentStatusDocument extends XmlObject {
          * XmlException.
          */
         public static PaymentStatusDocument parse(String xmlAsString) throws XmlException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(File file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(URL file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(InputStream file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(Reader file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(XMLStreamReader sr) throws XmlException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface PaymentStatusDocument extends XmlObject {
         }
 
         public static PaymentStatusDocument parse(Node node) throws XmlException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(node, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(node, PaymentStatusDocument.type, null);
         }
 
         public static PaymentStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface PaymentStatusDocument extends XmlObject {
          */
         @Deprecated
         public static PaymentStatusDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, PaymentStatusDocument.type, (XmlOptions)null);
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, PaymentStatusDocument.type, null);
         }
 
         @Deprecated
@@ -129,7 +129,7 @@ public interface PaymentStatusDocument extends XmlObject {
 
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PaymentStatusDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PaymentStatusDocument.type, null);
         }
 
         @Deprecated
@@ -173,7 +173,7 @@ public interface PaymentStatusDocument extends XmlObject {
             }
 
             public static PaymentStatus newInstance() {
-                return (PaymentStatus)XmlBeans.getContextTypeLoader().newInstance(PaymentStatus.type, (XmlOptions)null);
+                return (PaymentStatus)XmlBeans.getContextTypeLoader().newInstance(PaymentStatus.type, null);
             }
 
             public static PaymentStatus newInstance(XmlOptions options) {

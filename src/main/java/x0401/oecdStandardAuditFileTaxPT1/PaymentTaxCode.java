@@ -39,7 +39,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode newInstance() {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static PaymentTaxCode newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface PaymentTaxCode extends XmlString {
          * means default options.
          */
         public static PaymentTaxCode parse(String xmlAsString) throws XmlException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static PaymentTaxCode parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(File file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static PaymentTaxCode parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(URL file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static PaymentTaxCode parse(URL file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(InputStream file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static PaymentTaxCode parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(Reader file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static PaymentTaxCode parse(Reader file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(XMLStreamReader sr) throws XmlException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static PaymentTaxCode parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface PaymentTaxCode extends XmlString {
         }
 
         public static PaymentTaxCode parse(Node node) throws XmlException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static PaymentTaxCode parse(Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface PaymentTaxCode extends XmlString {
          */
         @Deprecated
         public static PaymentTaxCode parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         @Deprecated
@@ -125,7 +125,7 @@ public interface PaymentTaxCode extends XmlString {
          */
         @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         @Deprecated
