@@ -73,28 +73,28 @@ public interface PaymentStatusDocument extends XmlObject {
             return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, options);
         }
 
-        public static PaymentStatusDocument parse(URL file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
+        public static PaymentStatusDocument parse(URL url) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(url, PaymentStatusDocument.type, null);
         }
 
-        public static PaymentStatusDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, options);
+        public static PaymentStatusDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(url, PaymentStatusDocument.type, options);
         }
 
-        public static PaymentStatusDocument parse(InputStream file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
+        public static PaymentStatusDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PaymentStatusDocument.type, null);
         }
 
-        public static PaymentStatusDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, options);
+        public static PaymentStatusDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PaymentStatusDocument.type, options);
         }
 
-        public static PaymentStatusDocument parse(Reader file) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, null);
+        public static PaymentStatusDocument parse(Reader reader) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(reader, PaymentStatusDocument.type, null);
         }
 
-        public static PaymentStatusDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(file, PaymentStatusDocument.type, options);
+        public static PaymentStatusDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (PaymentStatusDocument)XmlBeans.getContextTypeLoader().parse(reader, PaymentStatusDocument.type, options);
         }
 
         public static PaymentStatusDocument parse(XMLStreamReader sr) throws XmlException {

@@ -66,28 +66,28 @@ public interface PaymentTaxCode extends XmlString {
             return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static PaymentTaxCode parse(URL file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static PaymentTaxCode parse(URL url) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
-        public static PaymentTaxCode parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static PaymentTaxCode parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(url, type, options);
         }
 
-        public static PaymentTaxCode parse(InputStream file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static PaymentTaxCode parse(InputStream inputStream) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
-        public static PaymentTaxCode parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static PaymentTaxCode parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
         }
 
-        public static PaymentTaxCode parse(Reader file) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, null);
+        public static PaymentTaxCode parse(Reader reader) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
-        public static PaymentTaxCode parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(file, type, options);
+        public static PaymentTaxCode parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (PaymentTaxCode)XmlBeans.getContextTypeLoader().parse(reader, type, options);
         }
 
         public static PaymentTaxCode parse(XMLStreamReader sr) throws XmlException {
