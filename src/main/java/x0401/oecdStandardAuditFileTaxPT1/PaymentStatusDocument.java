@@ -157,8 +157,8 @@ public interface PaymentStatusDocument extends XmlObject {
          * Integer codes of N and A, equal to the codes in Enum's table; they suit a switch over
          * enumValue().intValue().
          */
-        int INT_N = 1;
-        int INT_A = 2;
+        int INT_N = Enum.INT_N;
+        int INT_A = Enum.INT_A;
 
         StringEnumAbstractBase enumValue();
 
@@ -189,10 +189,10 @@ public interface PaymentStatusDocument extends XmlObject {
             static final int INT_A = 2;
             /**
              * The constructor is private, so this table is the only place instances are created.
-             * The codes 1 and 2 here must stay equal to INT_N and INT_A, because forInt and
+             * The codes here are INT_N and INT_A themselves, because forInt and
              * readResolve look values up by them.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("N", 1), new Enum("A", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("N", INT_N), new Enum("A", INT_A)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -213,7 +213,7 @@ public interface PaymentStatusDocument extends XmlObject {
              * A still hold after a round trip.
              */
             private Object readResolve() {
-                return forInt(this.intValue());
+                return forInt(intValue());
             }
         }
     }
