@@ -35,7 +35,7 @@ public class DocumentTest {
 
 	static final String NS = "urn:OECD:StandardAuditFile-Tax:PT_1.04_01";
 
-	static final String INVOICE_NO = "<InvoiceNo xmlns=\"" + NS + "\"><!--note-->FT 2026/1</InvoiceNo>";
+	static final String INVOICE_NO = element("InvoiceNo", "<!--note-->FT 2026/1");
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -123,13 +123,14 @@ public class DocumentTest {
 	@Test
 	public void everySourceTheFactoryTakesParsesToTheTypedDocument() throws Exception {
 		File file = folder.newFile("InvoiceNo.xml");
-		Files.write(file.toPath(), INVOICE_NO.getBytes(StandardCharsets.UTF_8));
+		byte[] bytes = INVOICE_NO.getBytes(StandardCharsets.UTF_8);
+		Files.write(file.toPath(), bytes);
 		Node node = parseDom(INVOICE_NO);
 		InvoiceNoDocument[] parsed = {
 				InvoiceNoDocument.Factory.parse(INVOICE_NO),
 				InvoiceNoDocument.Factory.parse(file),
 				InvoiceNoDocument.Factory.parse(file.toURI().toURL()),
-				InvoiceNoDocument.Factory.parse(new ByteArrayInputStream(INVOICE_NO.getBytes(StandardCharsets.UTF_8))),
+				InvoiceNoDocument.Factory.parse(new ByteArrayInputStream(bytes)),
 				InvoiceNoDocument.Factory.parse(new StringReader(INVOICE_NO)),
 				InvoiceNoDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(INVOICE_NO))),
 				InvoiceNoDocument.Factory.parse(node),
@@ -145,7 +146,7 @@ public class DocumentTest {
 				InvoiceNoDocument.Factory.parse(INVOICE_NO, strip),
 				InvoiceNoDocument.Factory.parse(file, strip),
 				InvoiceNoDocument.Factory.parse(file.toURI().toURL(), strip),
-				InvoiceNoDocument.Factory.parse(new ByteArrayInputStream(INVOICE_NO.getBytes(StandardCharsets.UTF_8)), strip),
+				InvoiceNoDocument.Factory.parse(new ByteArrayInputStream(bytes), strip),
 				InvoiceNoDocument.Factory.parse(new StringReader(INVOICE_NO), strip) };
 		for (InvoiceNoDocument document : stripped) {
 			assertEquals("FT 2026/1", document.getInvoiceNo());
@@ -202,7 +203,7 @@ public class DocumentTest {
 
 	@Test
 	public void anotherRootOrMalformedTextIsAnXmlException() throws Exception {
-		String[] wrong = { "<InvoiceNo xmlns=\"" + NS + "\">FT 1</InvoiceNo>", "<ARCNo xmlns=\"" + NS + "\">A1</ARCNo",
+		String[] wrong = { element("InvoiceNo", "FT 1"), "<ARCNo xmlns=\"" + NS + "\">A1</ARCNo",
 				"<ARCNo>A1</ARCNo>" };
 		for (String text : wrong) {
 			try {
